@@ -16,6 +16,7 @@ import net.milkbowl.vault.chat.Chat;
 import net.milkbowl.vault.economy.Economy;
 import net.milkbowl.vault.permission.Permission;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
@@ -215,7 +216,7 @@ public class PluginMain extends JavaPlugin implements Listener {
             ((ShapedRecipe) recipeShaped6).setIngredient("c".charAt(0), Material.valueOf(String.valueOf(PluginMain.getInstance().getConfig().get("fishpet.c"))));
             Bukkit.addRecipe(((Recipe) recipeShaped6));
             recipeShaped7 = new ShapedRecipe(new org.bukkit.NamespacedKey(PluginMain.getInstance(), "rabbitpet"), PluginMain.getNamedItemWithLore(Material.BLAZE_ROD, org.bukkit.ChatColor.translateAlternateColorCodes('&', String.valueOf(PluginMain.getInstance().getConfig().get("rabbitpet.name"))), (List) PluginMain.getInstance().getConfig().get("rabbitpet.lore")));
-            ((ShapedRecipe) recipeShaped7).shape((String[]) ((Collection) PluginMain.getInstance().getConfig().get("enderpet.recipe")).toArray(new String[0]));
+            ((ShapedRecipe) recipeShaped7).shape((String[]) ((Collection) PluginMain.getInstance().getConfig().get("rabbitpet.recipe")).toArray(new String[0]));
             ((ShapedRecipe) recipeShaped7).setIngredient("a".charAt(0), Material.valueOf(String.valueOf(PluginMain.getInstance().getConfig().get("rabbitpet.a"))));
             ((ShapedRecipe) recipeShaped7).setIngredient("b".charAt(0), Material.valueOf(String.valueOf(PluginMain.getInstance().getConfig().get("rabbitpet.b"))));
             ((ShapedRecipe) recipeShaped7).setIngredient("c".charAt(0), Material.valueOf(String.valueOf(PluginMain.getInstance().getConfig().get("rabbitpet.c"))));

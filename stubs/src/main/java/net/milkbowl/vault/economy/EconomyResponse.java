@@ -1,0 +1,20 @@
+// Stand-in for the Vault API, which no registry here serves: only the members that PetWands and its server use.
+package net.milkbowl.vault.economy;
+
+public class EconomyResponse {
+    public enum ResponseType {
+        SUCCESS, FAILURE
+    }
+
+    public final double amount;
+    public final double balance;
+    public final ResponseType type;
+    public final String errorMessage;
+
+    public EconomyResponse(double amount, double balance, ResponseType type, String errorMessage) {
+        this.amount = amount;
+        this.balance = balance;
+        this.type = type;
+        this.errorMessage = errorMessage;
+    }
+}

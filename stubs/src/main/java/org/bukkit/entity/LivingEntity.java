@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API, which no registry here serves: only the members that PetWands and its server use.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public interface LivingEntity extends Entity {
+    Location getEyeLocation();
+
+    boolean addPotionEffect(PotionEffect effect);
+
+    PotionEffect getPotionEffect(PotionEffectType type);
+}

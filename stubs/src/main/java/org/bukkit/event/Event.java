@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, which no registry here serves: only the members that PetWands and its server use.
+package org.bukkit.event;
+
+public abstract class Event {
+    public abstract HandlerList getHandlers();
+}
