@@ -21,10 +21,6 @@ public final class PluginDescriptionFile {
         return String.valueOf(values.get("main"));
     }
 
-    public String getVersion() {
-        return String.valueOf(values.get("version"));
-    }
-
     @SuppressWarnings("unchecked")
     public Map<String, Map<String, Object>> getCommands() {
         return (Map<String, Map<String, Object>>) values.getOrDefault("commands", Map.of());

@@ -16,15 +16,8 @@ public final class PotionEffectType {
     public static final PotionEffectType FIRE_RESISTANCE = new PotionEffectType("FIRE_RESISTANCE");
     public static final PotionEffectType INCREASE_DAMAGE = new PotionEffectType("INCREASE_DAMAGE");
 
-    private final String name;
-
     private PotionEffectType(String name) {
-        this.name = name;
         BY_NAME.put(name, this);
-    }
-
-    public String getName() {
-        return name;
     }
 
     /** The effect of that name, in any case, or null. */
