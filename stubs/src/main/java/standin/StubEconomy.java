@@ -21,7 +21,7 @@ public class StubEconomy implements Economy {
     @Override
     public EconomyResponse withdrawPlayer(OfflinePlayer player, double amount) {
         double balance = getBalance(player);
-        if (amount < 0 || balance < amount) {
+        if (balance < amount) {
             return new EconomyResponse(0, balance, ResponseType.FAILURE, "Insufficient funds");
         }
         balances.put(player.getUniqueId(), balance - amount);

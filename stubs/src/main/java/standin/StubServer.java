@@ -74,16 +74,9 @@ public class StubServer implements Server, PluginManager, BukkitScheduler, Servi
         }
     }
 
-    /** Disables the plug-in and drops its listeners and its pending tasks. */
-    public void disablePlugin(JavaPlugin plugin) {
-        plugin.setEnabled(false);
-        handlers.removeIf(handler -> handler.plugin == plugin);
-        tasks.removeIf(task -> task.plugin == plugin);
-    }
-
     /** Disables every plug-in and ends the process, as a server's stop does. */
     public void shutdown() {
-        plugins.forEach(this::disablePlugin);
+        plugins.forEach(plugin -> plugin.setEnabled(false));
         System.exit(0);
     }
 
@@ -165,7 +158,7 @@ public class StubServer implements Server, PluginManager, BukkitScheduler, Servi
     public void registerEvents(Listener listener, Plugin plugin) {
         for (Method method : listener.getClass().getMethods()) {
             if (method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1) {
-                handlers.add(new Handler(plugin, listener, method));
+                handlers.add(new Handler(listener, method));
             }
         }
     }
@@ -188,7 +181,7 @@ public class StubServer implements Server, PluginManager, BukkitScheduler, Servi
 
     @Override
     public BukkitTask runTaskLater(Plugin plugin, Runnable task, long delay) {
-        Task scheduled = new Task(plugin, task, currentTick + Math.max(1, delay));
+        Task scheduled = new Task(task, currentTick + Math.max(1, delay));
         tasks.add(scheduled);
         return scheduled;
     }
@@ -199,9 +192,9 @@ public class StubServer implements Server, PluginManager, BukkitScheduler, Servi
         return (RegisteredServiceProvider<T>) services.get(service);
     }
 
-    private record Handler(Plugin plugin, Listener listener, Method method) {
+    private record Handler(Listener listener, Method method) {
     }
 
-    private record Task(Plugin plugin, Runnable runnable, long due) implements BukkitTask {
+    private record Task(Runnable runnable, long due) implements BukkitTask {
     }
 }
