@@ -24,7 +24,7 @@ import org.bukkit.OfflinePlayer;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
-import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Fireball;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -776,13 +776,13 @@ public class PluginMain extends JavaPlugin implements Listener {
 
     /**
      * The handler runs for every interaction, including both hands and physical actions. Only an
-     * item that equals a configured wand continues. With an empty hand, event.getItem() is null
+     * item like a configured wand, in any amount, continues. With an empty hand, event.getItem() is null
      * and nothing runs.
      */
     @EventHandler(priority = EventPriority.NORMAL)
     public void event1(PlayerInteractEvent event)  throws Exception {
     // Each wand is found by rebuilding the expected item from the config name and lore, then
-    // comparing it with equals against the held item. Editing xppet.name or xppet.lore in the
+    // comparing it through checkEquals against the held item. Editing xppet.name or xppet.lore in the
     // config therefore stops wands that players already hold from matching, because their display
     // name or lore no longer equals the rebuilt one. An empty hand gives a null item, which
     // checkEquals treats as no match, so every branch is skipped. The order of checks is: wand
@@ -1013,9 +1013,9 @@ try {
 
     }
 }.runTaskLater(PluginMain.getInstance(), ((Number)PluginMain.getInstance().getConfig().get("ghastpet.time")).longValue());
-// The fireball spawns at eye height with the default spawn settings. It is not aimed along the
-// player's view here.
-;event.getPlayer().getWorld().spawnEntity(((LivingEntity) event.getPlayer()).getEyeLocation(), EntityType.FIREBALL);}
+// The player launches the fireball from eye height along their view, as its shooter, so it
+// does not hit them.
+;((LivingEntity) event.getPlayer()).launchProjectile(Fireball.class);}
  else {((CommandSender)event.getPlayer()).sendMessage(new ArrayList<>(Arrays.asList(ChatColor.translateAlternateColorCodes('&', ChatColor.translateAlternateColorCodes('&', "&6[PetWant]You Dont have money or food")))).toArray(new String[0]));;
 }
 }
@@ -1100,15 +1100,16 @@ try {
 
     /**
      * Two numbers compare by their double values, so an int slot of 10 equals the literal 10.0
-     * used in the click handler. Any other pair of values compares with equals. If either side is
-     * null the result is always false, never a match. This means a missing item or a missing
-     * config value simply fails every test instead of throwing here.
+     * used in the click handler. Two items compare with isSimilar, which leaves out the amount, so
+     * a stack of wands matches its one-item template. Any other pair of values compares with
+     * equals. If either side is null the result is always false, never a match. This means a
+     * missing item or a missing config value simply fails every test instead of throwing here.
      */
     public static boolean checkEquals(Object a, Object b) {
         if (a != null && b != null) {
             // Comparing by double value means a Long and an Integer with the same value are
             // treated as equal, which a plain equals would reject.
-            return a instanceof Number && b instanceof Number ? ((Number) a).doubleValue() == ((Number) b).doubleValue() : a.equals(b);
+            return a instanceof Number && b instanceof Number ? ((Number) a).doubleValue() == ((Number) b).doubleValue() : a instanceof ItemStack && b instanceof ItemStack ? ((ItemStack) a).isSimilar((ItemStack) b) : a.equals(b);
         } else {
             return false;
         }

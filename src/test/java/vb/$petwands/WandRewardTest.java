@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.bukkit.Material;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Projectile;
 import org.bukkit.event.block.Action;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.PotionEffect;
@@ -34,6 +35,15 @@ class WandRewardTest extends ServerFixture {
     @Test
     void xpPetGivesLevels() {
         feedAndUse("xppet", Material.DIAMOND_BLOCK, 0);
+        assertEquals(5, player.getLevel());
+    }
+
+    @Test
+    void aStackOfTwoWandsWorksAsOneWand() {
+        ItemStack stack = wand("xppet");
+        stack.setAmount(2);
+        player.getInventory().addItem(new ItemStack(Material.DIAMOND_BLOCK));
+        use(stack, Action.RIGHT_CLICK_AIR);
         assertEquals(5, player.getLevel());
     }
 
@@ -104,5 +114,6 @@ class WandRewardTest extends ServerFixture {
         Entity fireball = ((StubWorld) player.getWorld()).getEntities().get(0);
         assertEquals(EntityType.FIREBALL, fireball.getType());
         assertEquals(player.getEyeLocation().getY(), fireball.getLocation().getY());
+        assertSame(player, ((Projectile) fireball).getShooter());
     }
 }

@@ -12,6 +12,7 @@ import org.bukkit.World;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.PlayerInventory;
@@ -65,6 +66,12 @@ public class StubPlayer implements Player {
     @Override
     public Location getEyeLocation() {
         return new Location(world, 0, 65.62, 0);
+    }
+
+    /** A fireball, the one projectile PetWands launches, spawned at the eyes with this player as its shooter. */
+    @Override
+    public <T extends Projectile> T launchProjectile(Class<? extends T> projectile) {
+        return projectile.cast(world.spawnFireball(getEyeLocation(), this));
     }
 
     @Override

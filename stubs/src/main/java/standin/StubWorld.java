@@ -8,6 +8,8 @@ import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Fireball;
+import org.bukkit.projectiles.ProjectileSource;
 
 public class StubWorld implements World {
     public record Explosion(Location location, float power) {
@@ -30,10 +32,15 @@ public class StubWorld implements World {
         return true;
     }
 
-    @Override
-    public Entity spawnEntity(Location location, EntityType type) {
+    /** Spawns a fireball, the one entity PetWands makes, at the location with its shooter. */
+    Fireball spawnFireball(Location location, ProjectileSource shooter) {
         UUID uniqueId = UUID.randomUUID();
-        Entity entity = new Entity() {
+        Fireball entity = new Fireball() {
+            @Override
+            public ProjectileSource getShooter() {
+                return shooter;
+            }
+
             @Override
             public Location getLocation() {
                 return location;
@@ -51,7 +58,7 @@ public class StubWorld implements World {
 
             @Override
             public EntityType getType() {
-                return type;
+                return EntityType.FIREBALL;
             }
         };
         entities.add(entity);

@@ -4,8 +4,9 @@ package org.bukkit.entity;
 import org.bukkit.Location;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
+import org.bukkit.projectiles.ProjectileSource;
 
-public interface LivingEntity extends Entity {
+public interface LivingEntity extends Entity, ProjectileSource {
     Location getEyeLocation();
 
     boolean addPotionEffect(PotionEffect effect);

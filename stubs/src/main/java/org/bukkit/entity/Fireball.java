@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API, which no registry here serves: only the members that PetWands and its server use.
+package org.bukkit.entity;
+
+public interface Fireball extends Projectile {
+}
