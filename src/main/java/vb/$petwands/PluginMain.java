@@ -776,15 +776,15 @@ public class PluginMain extends JavaPlugin implements Listener {
 
     /**
      * The handler runs for every interaction, including both hands and physical actions. Only an
-     * item like a configured wand, in any amount, continues. With an empty hand, event.getItem() is null
-     * and nothing runs.
+     * item like a configured wand, in any amount, continues. With an empty hand, event.getItem()
+     * is null and nothing runs.
      */
     @EventHandler(priority = EventPriority.NORMAL)
     public void event1(PlayerInteractEvent event)  throws Exception {
     // Each wand is found by rebuilding the expected item from the config name and lore, then
-    // comparing it through checkEquals against the held item. Editing xppet.name or xppet.lore in the
-    // config therefore stops wands that players already hold from matching, because their display
-    // name or lore no longer equals the rebuilt one. An empty hand gives a null item, which
+    // comparing it through checkEquals against the held item. Editing xppet.name or xppet.lore in
+    // the config therefore stops wands that players already hold from matching, because their
+    // display name or lore no longer equals the rebuilt one. An empty hand gives a null item, which
     // checkEquals treats as no match, so every branch is skipped. The order of checks is: wand
     // matches, then the player is not in the cooldown list, then the action is a right click, then
     // food and balance suffice.
