@@ -78,7 +78,7 @@ public class PluginMain extends JavaPlugin implements Listener {
     public static ItemStack craftingTable = YamlConfiguration.loadConfiguration(new StringReader("item:\n  ==: org.bukkit.inventory.ItemStack\n  v: 2975\n  type: CRAFTING_TABLE\n")).getItemStack("item");
     /**
      * The wand shown in the GUIs is a separate static item with fixed name and lore. It is for
-     * display only. event1 matches against items rebuilt from the config, not against this one.
+     * display only. onPlayerInteract matches items rebuilt from the config, not this one.
      */
     public static ItemStack xpPetWand = YamlConfiguration.loadConfiguration(new StringReader("item:\n  ==: org.bukkit.inventory.ItemStack\n  v: 2975\n  type: BLAZE_ROD\n  meta:\n    ==: ItemMeta\n    meta-type: UNSPECIFIC\n    display-name: '{\"extra\":[{\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false,\"color\":\"gold\",\"text\":\"XpPet\"}],\"text\":\"\"}'\n    lore:\n    - '{\"extra\":[{\"text\":\"Right click to get Xp\"}],\"text\":\"\"}'\n    - '{\"extra\":[{\"text\":\"like to eat diamonds block\"}],\"text\":\"\"}'\n")).getItemStack("item");
     public static ItemStack sheepPetWand = YamlConfiguration.loadConfiguration(new StringReader("item:\n  ==: org.bukkit.inventory.ItemStack\n  v: 2975\n  type: BLAZE_ROD\n  meta:\n    ==: ItemMeta\n    meta-type: UNSPECIFIC\n    display-name: '{\"extra\":[{\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false,\"color\":\"gold\",\"text\":\"sheeppet\"}],\"text\":\"\"}'\n    lore:\n    - '{\"extra\":[{\"text\":\"Right click to get feather falling\"}],\"text\":\"\"}'\n    - '{\"extra\":[{\"text\":\"like to eat iron block\"}],\"text\":\"\"}'\n")).getItemStack("item");
@@ -140,7 +140,7 @@ public class PluginMain extends JavaPlugin implements Listener {
         // fail.
         instance = this;
         // Events are registered before recipes and GUIs are built. A failure later in the try
-        // block therefore still leaves event1 and onGUIClick active.
+        // block therefore still leaves onPlayerInteract and onGUIClick active.
         getServer().getPluginManager().registerEvents(this, this);
         // This writes the bundled config.yml only when none exists yet. Every recipe, wand and
         // cost value below is read from that file, so it has to be in place before the first
@@ -173,7 +173,7 @@ public class PluginMain extends JavaPlugin implements Listener {
             blazePetUsers = new ArrayList<>();
             technoPetUsers = new ArrayList<>();
             ghastPetUsers = new ArrayList<>();
-            // The recipe result is the same named, lore-bearing blaze rod that event1 rebuilds for
+            // The result is the named blaze rod with lore that onPlayerInteract rebuilds for
             // matching. This makes a crafted wand equal to the template as long as the config is
             // not changed afterwards. The key "xppet" is namespaced by this plugin, and adding a
             // second recipe with the same key fails.
@@ -245,8 +245,8 @@ public class PluginMain extends JavaPlugin implements Listener {
             ((ShapedRecipe) recipeShaped11).setIngredient("b".charAt(0), Material.valueOf(String.valueOf(PluginMain.getInstance().getConfig().get("ghastpet.b"))));
             ((ShapedRecipe) recipeShaped11).setIngredient("c".charAt(0), Material.valueOf(String.valueOf(PluginMain.getInstance().getConfig().get("ghastpet.c"))));
             Bukkit.addRecipe(((Recipe) recipeShaped11));
-            // The skeletonpet recipe is registered, but event1 has no branch for it. Its wand
-            // crafts but has no right-click effect.
+            // The skeletonpet recipe is registered, but onPlayerInteract has no branch for it. Its
+            // wand crafts but has no right-click effect.
             recipeShaped12 = new ShapedRecipe(new org.bukkit.NamespacedKey(PluginMain.getInstance(), "skeletonpet"), PluginMain.getNamedItemWithLore(Material.BLAZE_ROD, org.bukkit.ChatColor.translateAlternateColorCodes('&', String.valueOf(PluginMain.getInstance().getConfig().get("skeletonpet.name"))), (List) PluginMain.getInstance().getConfig().get("skeletonpet.lore")));
             ((ShapedRecipe) recipeShaped12).shape((String[]) ((Collection) PluginMain.getInstance().getConfig().get("skeletonpet.recipe")).toArray(new String[0]));
             ((ShapedRecipe) recipeShaped12).setIngredient("a".charAt(0), Material.valueOf(String.valueOf(PluginMain.getInstance().getConfig().get("skeletonpet.a"))));
@@ -761,7 +761,7 @@ public class PluginMain extends JavaPlugin implements Listener {
         return vaultChat;
     }
     public static Economy getVaultEconomy() {
-        // The Economy provider is cached after the first lookup. event1 calls this on every wand
+        // The Economy provider is cached after the first lookup. onPlayerInteract calls it on each
         // use that passes the earlier checks, so the wand needs an economy plugin registered
         // through Vault.
         if (vaultEconomy == null) vaultEconomy = Bukkit.getServicesManager().getRegistration(Economy.class).getProvider();
@@ -780,7 +780,7 @@ public class PluginMain extends JavaPlugin implements Listener {
      * is null and nothing runs.
      */
     @EventHandler(priority = EventPriority.NORMAL)
-    public void event1(PlayerInteractEvent event)  throws Exception {
+    public void onPlayerInteract(PlayerInteractEvent event) throws Exception {
     // Each wand is found by rebuilding the expected item from the config name and lore, then
     // comparing it through checkEquals against the held item. Editing xppet.name or xppet.lore in
     // the config therefore stops wands that players already hold from matching, because their
@@ -1082,7 +1082,7 @@ try {
 
     /**
      * This builds the template used both as a recipe result and as the reference item for matching
-     * in event1. A null name or lore from a missing config key goes straight into the meta, so the
+     * in onPlayerInteract. A null name or lore from a missing config key goes into the meta, so the
      * template and held items must be built the same way to stay equal. If the material has no
      * meta, the item is returned plain, with no name or lore.
      */
