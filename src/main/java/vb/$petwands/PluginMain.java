@@ -1003,7 +1003,7 @@ try {
 }.runTaskLater(PluginMain.getInstance(), ((Number)PluginMain.getInstance().getConfig().get("ghastpet.time")).longValue());
 // The player launches the fireball from eye height along their view, as its shooter, so it
 // does not hit them.
-;((LivingEntity) event.getPlayer()).launchProjectile(Fireball.class);}
+;event.getPlayer().launchProjectile(Fireball.class);}
  else {((CommandSender)event.getPlayer()).sendMessage(new ArrayList<>(Arrays.asList(ChatColor.translateAlternateColorCodes('&', ChatColor.translateAlternateColorCodes('&', "&6[PetWant]You Dont have money or food")))).toArray(new String[0]));;
 }
 }
